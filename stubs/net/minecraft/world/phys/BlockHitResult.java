@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

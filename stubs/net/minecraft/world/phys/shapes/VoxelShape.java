@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.phys.shapes;
+
+public record VoxelShape(boolean isEmpty) {
+}
