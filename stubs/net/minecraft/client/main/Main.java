@@ -46,6 +46,8 @@ public class Main {
 
 	/** Loads the mods among the compiled classes, as the game does. */
 	public String load() throws Exception {
+		// The event bus logs through log4j-api, whose simple logger needs no configuration.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		minecraft.gameMode = new MultiPlayerGameMode(player);
 		Map.of("glass", Blocks.GLASS, "glass_pane", Blocks.GLASS_PANE).forEach((name, block) -> {
 			blocks.put(ResourceLocation.withDefaultNamespace(name), block);
