@@ -44,7 +44,6 @@ public class Main {
 		}
 	}
 
-	/** Loads the mods among the compiled classes, as the game does. */
 	public String load() throws Exception {
 		// The event bus logs through log4j-api, whose simple logger needs no configuration.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -86,7 +85,6 @@ public class Main {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count();
 	}
 
-	/** Runs one command and returns what it prints, or a line starting "error:". */
 	public String run(String command) {
 		String[] words = command.split("\\s+");
 		try {
@@ -198,7 +196,6 @@ public class Main {
 		return minecraft.screen;
 	}
 
-	/** The open menu's slots that are not the player's inventory. */
 	private List<Slot> machineSlots() {
 		screen();
 		return player.containerMenu.slots.stream().filter(slot -> slot.container() != player.getInventory()).toList();

@@ -2,9 +2,6 @@ package net.mcreator.plasticproductin.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item with no behaviour of its own beyond the properties passed in.
- */
 public class LiquidPlasticItem extends Item {
 	public LiquidPlasticItem(Item.Properties properties) {
 		super(properties);

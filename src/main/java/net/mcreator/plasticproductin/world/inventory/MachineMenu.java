@@ -59,7 +59,6 @@ public class MachineMenu extends AbstractContainerMenu implements PlasticProduct
 		return true;
 	}
 
-	// Closing the screen gives the machine's items back to the player.
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
