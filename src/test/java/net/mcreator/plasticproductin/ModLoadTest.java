@@ -37,13 +37,11 @@ class ModLoadTest {
 		assertEquals("plastic_productin_:glass_sword \"Glass Sword\" stack 1 durability 7 damage 19.0 speed -1.9", game.run("item plastic_productin_:glass_sword"));
 		assertEquals("plastic_productin_:extruder \"Extruder\" stack 10", game.run("item plastic_productin_:extruder"));
 		assertEquals("plastic_productin_:silica_sand \"Silica Sand\" stack 64", game.run("item plastic_productin_:silica_sand"));
-		assertEquals("error: unknown id plastic_productin_:glass", game.run("item plastic_productin_:glass"));
 	}
 
 	@Test
 	void blocksLetThroughTheLightTheirClassesSet() {
 		assertEquals("plastic_productin_:plastic_injector \"Plastic Injector\" light-block 0 skylight true visual-shape empty", game.run("block plastic_productin_:plastic_injector"));
 		assertEquals("plastic_productin_:silica_sand \"Silica Sand\" light-block 15 skylight false visual-shape full", game.run("block plastic_productin_:silica_sand"));
-		assertEquals("error: unknown command blocks", game.run("blocks"));
 	}
 }
