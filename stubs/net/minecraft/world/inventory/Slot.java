@@ -16,4 +16,13 @@ public record Slot(Container container, int slot, int x, int y) {
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
 	}
+
+	public ItemStack safeInsert(ItemStack stack) {
+		ItemStack held = getItem();
+		if (held.isEmpty())
+			set(stack.split(stack.getCount()));
+		else if (held.getItem() == stack.getItem())
+			held.grow(stack.split(Math.max(0, held.getMaxStackSize() - held.getCount())).getCount());
+		return stack;
+	}
 }

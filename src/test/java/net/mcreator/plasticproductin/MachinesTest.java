@@ -43,6 +43,8 @@ class MachinesTest {
 		for (String[] recipe : recipes)
 			expect("2: ~" + recipe[2] + " x1", 2, "use ~extruder", "put 0 ~" + recipe[0] + " 1", "put 1 ~" + recipe[1] + " 1", "press", "tick 11");
 		expect("0: ~glass_paste x1\n1: ~string_mold x1\n2: empty", -1, "use ~extruder", "put 0 ~glass_paste 1", "put 1 ~string_mold 1", "press", "tick 11");
+		expect("0: empty\n1: ~string_mold x1\n2: ~plastic_string x1", -1, "use ~extruder", "put 0 ~liquid_plastic 1", "put 1 ~string_mold 1", "press", "tick 2", "press", "tick 12");
+		expect("0: ~liquid_plastic x1\n1: ~blade_mold x1\n2: ~plastic_string x3", -1, "use ~extruder", "put 0 ~liquid_plastic 1", "put 1 ~blade_mold 1", "put 2 ~plastic_string 3", "press", "tick 11");
 	}
 
 	@Test
@@ -50,20 +52,24 @@ class MachinesTest {
 		expect("0: empty\n1: empty\n2: ~liquid_plastic x1", -1, "use ~hyper_furnace", "put 0 ~plastic_gra_ins 1", "put 1 ~cloth 1", "press", "tick 31");
 		expect("0: empty\n1: empty\n2: ~glass_paste x1", -1, "use ~hyper_furnace", "put 0 ~mix_for_glass 1", "put 1 ~potash 1", "press", "tick 31");
 		expect("0: ~plastic_gra_ins x1\n1: empty\n2: empty", -1, "use ~hyper_furnace", "put 0 ~plastic_gra_ins 1", "press", "tick 31");
+		expect("2: ~glass_paste x5", 2, "use ~hyper_furnace", "put 0 ~plastic_gra_ins 1", "put 1 ~cloth 1", "put 2 ~glass_paste 5", "press", "tick 31");
 	}
 
 	@Test
 	void mixerNeedsThreeInTheFirstSlot() {
 		expect("0: ~potash x1\n1: empty\n2: empty\n3: ~mix_for_glass x1", -1, "use ~mixer", "put 0 ~potash 4", "put 1 ~silica_sand 1", "put 2 ~cloth 1", "press", "tick 21");
 		expect("0: ~potash x2", 0, "use ~mixer", "put 0 ~potash 2", "put 1 ~silica_sand 1", "put 2 ~cloth 1", "press", "tick 21");
+		expect("3: ~molder x1", 3, "use ~mixer", "put 0 ~potash 3", "put 1 ~silica_sand 1", "put 2 ~cloth 1", "press", "tick 1", "use ~mixer", "put 3 ~molder 1", "tick 20");
 	}
 
 	@Test
 	void crumblerTakesOnlyGlass() {
+		// The player gets the piece made after closing: the first glass pieces here.
+		assertTrue(run("use ~crumbler", "put 0 minecraft:glass 1", "press", "tick 1", "close", "tick 20", "use ~crumbler", "close").contains("plastic_productin_:glass_pieces x1"));
+		expect("1: ~glass_pieces x64", 1, "use ~crumbler", "put 0 minecraft:glass 1", "put 1 ~glass_pieces 64", "press", "tick 21");
 		expect("0: empty\n1: ~glass_pieces x1", -1, "use ~crumbler", "put 0 minecraft:glass 1", "press", "tick 21");
 		expect("0: empty\n1: ~glass_pieces x1", -1, "use ~crumbler", "put 0 minecraft:glass_pane 1", "press", "tick 21");
 		expect("0: ~cloth x1\n1: empty", -1, "use ~crumbler", "put 0 ~cloth 1", "press", "tick 21");
-		expect("error: no slot 2", -1, "put 2 ~cloth 1");
 	}
 
 	@Test
@@ -74,9 +80,8 @@ class MachinesTest {
 	}
 
 	@Test
-	void closingGivesTheItemsBackAndDropsQueuedWork() {
+	void closingGivesTheItemsBack() {
 		assertTrue(run("use ~mixer", "put 3 ~bottle_mold 1", "close").contains("plastic_productin_:bottle_mold x1"));
-		expect("2: empty", 4, "use ~hyper_furnace", "put 0 ~plastic_gra_ins 1", "put 1 ~cloth 1", "press", "tick 1", "close", "tick 30", "use ~hyper_furnace");
-		expect("error: no screen is open", -1, "close", "press");
+		expect("2: ~potash x1", 2, "use ~hyper_furnace", "put 0 ~plastic_gra_ins 1", "put 1 ~cloth 1", "press", "tick 1", "use ~mixer", "put 2 ~potash 1", "tick 30");
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.plasticproductin.init.PlasticProductinModItems;
 import net.mcreator.plasticproductin.init.PlasticProductinModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -28,16 +29,17 @@ public class CrumblerProceProcedure {
 						_menu.getSlots().get(0).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-					// The output lambda re-checks the open menu, because the player may have
-					// closed it within the 20 ticks.
+					// The output goes to this menu while it stays open, else to the player.
+					AbstractContainerMenu _open = ((Player) entity).containerMenu;
 					PlasticProductinMod.queueServerWork(20, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_PIECES.get()).copy();
-							// The slot 1 count is read when the output is delivered. For example,
-							// 4 pieces already there become 5.
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							_menu.getSlots().get(1).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							// Slot 1 grows by one when it can hold the piece, for example 4 become 5;
+							// else the player gets it.
+							if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)
+								_setstack = _menu.getSlots().get(1).safeInsert(_setstack);
+							_player.getInventory().placeItemBackInInventory(_setstack);
+							_open.broadcastChanges();
 						}
 					});
 				}

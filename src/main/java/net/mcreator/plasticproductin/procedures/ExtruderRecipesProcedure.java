@@ -5,6 +5,7 @@ import net.mcreator.plasticproductin.init.PlasticProductinModItems;
 import net.mcreator.plasticproductin.init.PlasticProductinModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,6 +18,7 @@ public class ExtruderRecipesProcedure {
 		PlasticProductinMod.queueServerWork(1, () -> {
 			// slot 1 holds the mold, slot 0 the material
 			if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0) {
+				AbstractContainerMenu _open = ((Player) entity).containerMenu;
 				// The first matching mold and material pair wins. Each pair is distinct, and the
 				// blade mold gives different outputs for plastic and glass paste.
 				if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _getSlots1
@@ -26,13 +28,12 @@ public class ExtruderRecipesProcedure {
 					// Unlike the other machines, the material leaves slot 0 only after the 10-tick
 					// delay, together with writing the output. The mold is never consumed.
 					PlasticProductinMod.queueServerWork(10, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_STRING.get()).copy();
-							// The output count is one more than slot 2 holds at delivery time. For
-							// example, 2 becomes 3.
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-							_menu.getSlots().get(2).set(_setstack);
+							// Only when slot 2 can hold the output, for example 2 becomes 3, is the
+							// material taken.
+							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -41,11 +42,10 @@ public class ExtruderRecipesProcedure {
 						&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _getSlots4
 								? _getSlots4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.LIQUID_PLASTIC.get()) {
 					PlasticProductinMod.queueServerWork(10, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_BLADE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-							_menu.getSlots().get(2).set(_setstack);
+							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -54,11 +54,10 @@ public class ExtruderRecipesProcedure {
 						&& (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _getSlots6
 								? _getSlots6.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.GLASS_PASTE.get()) {
 					PlasticProductinMod.queueServerWork(10, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_BLADE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-							_menu.getSlots().get(2).set(_setstack);
+							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -67,11 +66,10 @@ public class ExtruderRecipesProcedure {
 						&& (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _getSlots8
 								? _getSlots8.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.GLASS_PASTE.get()) {
 					PlasticProductinMod.queueServerWork(10, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get(0).remove(1);
+						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_BOTTLE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-							_menu.getSlots().get(2).set(_setstack);
+							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					});

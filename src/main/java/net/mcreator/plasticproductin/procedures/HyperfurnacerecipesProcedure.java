@@ -5,6 +5,7 @@ import net.mcreator.plasticproductin.init.PlasticProductinModItems;
 import net.mcreator.plasticproductin.init.PlasticProductinModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,6 +17,7 @@ public class HyperfurnacerecipesProcedure {
 			// Slot 1 only needs to be non-empty. Its item type is never checked, but one is
 			// consumed with each batch.
 			if (getAmountInGUISlot(entity, 0) > 0 && getAmountInGUISlot(entity, 1) > 0) {
+				AbstractContainerMenu _open = ((Player) entity).containerMenu;
 				// Slot 0 picks the product: plastic granules make liquid plastic, and mix for
 				// glass makes glass paste.
 				if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _getSlots1
@@ -27,16 +29,16 @@ public class HyperfurnacerecipesProcedure {
 						_menu.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
-					// The output lambda re-checks the open menu, because the player may have
-					// closed it during the delay.
+					// The output goes to this menu while it stays open, else to the player.
 					PlasticProductinMod.queueServerWork(30, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.LIQUID_PLASTIC.get()).copy();
-							// Slot 2 grows by one from its count at delivery time. For example, 0
-							// becomes 1.
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-							_menu.getSlots().get(2).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							// Slot 2 grows by one when it can hold the product, for example 0 becomes
+							// 1; else the player gets it.
+							if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)
+								_setstack = _menu.getSlots().get(2).safeInsert(_setstack);
+							_player.getInventory().placeItemBackInInventory(_setstack);
+							_open.broadcastChanges();
 						}
 					});
 				} else if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _getSlots3
@@ -47,11 +49,12 @@ public class HyperfurnacerecipesProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					PlasticProductinMod.queueServerWork(30, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_PASTE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-							_menu.getSlots().get(2).set(_setstack);
-							_player.containerMenu.broadcastChanges();
+							if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)
+								_setstack = _menu.getSlots().get(2).safeInsert(_setstack);
+							_player.getInventory().placeItemBackInInventory(_setstack);
+							_open.broadcastChanges();
 						}
 					});
 				}

@@ -5,6 +5,7 @@ import net.mcreator.plasticproductin.init.PlasticProductinModItems;
 import net.mcreator.plasticproductin.init.PlasticProductinModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,13 +24,15 @@ public class MixerProceProcedure {
 					_menu.getSlots().get(2).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				// After 20 ticks, one mix for glass is added to slot 3 if the menu is still open.
+				// After 20 ticks, one mix for glass goes to slot 3 of this menu, or to the player.
+				AbstractContainerMenu _open = ((Player) entity).containerMenu;
 				PlasticProductinMod.queueServerWork(20, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(PlasticProductinModItems.MIX_FOR_GLASS.get()).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
-						_menu.getSlots().get(3).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)
+							_setstack = _menu.getSlots().get(3).safeInsert(_setstack);
+						_player.getInventory().placeItemBackInInventory(_setstack);
+						_open.broadcastChanges();
 					}
 				});
 			}
