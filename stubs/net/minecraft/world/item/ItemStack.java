@@ -37,10 +37,6 @@ public class ItemStack {
 		return item.getDefaultMaxStackSize();
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		count -= taken;

@@ -33,7 +33,7 @@ public class CrumblerProceProcedure {
 					AbstractContainerMenu _open = ((Player) entity).containerMenu;
 					PlasticProductinMod.queueServerWork(20, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_PIECES.get()).copy();
+							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_PIECES.get());
 							// Slot 1 grows by one when it can hold the piece, for example 4 become 5;
 							// else the player gets it.
 							if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)

@@ -29,10 +29,9 @@ public class ExtruderRecipesProcedure {
 					// delay, together with writing the output. The mold is never consumed.
 					PlasticProductinMod.queueServerWork(10, () -> {
 						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_STRING.get()).copy();
 							// Only when slot 2 can hold the output, for example 2 becomes 3, is the
 							// material taken.
-							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+							if (_menu.getSlots().get(2).safeInsert(new ItemStack(PlasticProductinModItems.PLASTIC_STRING.get())).isEmpty())
 								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -43,8 +42,7 @@ public class ExtruderRecipesProcedure {
 								? _getSlots4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.LIQUID_PLASTIC.get()) {
 					PlasticProductinMod.queueServerWork(10, () -> {
 						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.PLASTIC_BLADE.get()).copy();
-							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+							if (_menu.getSlots().get(2).safeInsert(new ItemStack(PlasticProductinModItems.PLASTIC_BLADE.get())).isEmpty())
 								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -55,8 +53,7 @@ public class ExtruderRecipesProcedure {
 								? _getSlots6.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.GLASS_PASTE.get()) {
 					PlasticProductinMod.queueServerWork(10, () -> {
 						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_BLADE.get()).copy();
-							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+							if (_menu.getSlots().get(2).safeInsert(new ItemStack(PlasticProductinModItems.GLASS_BLADE.get())).isEmpty())
 								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -67,8 +64,7 @@ public class ExtruderRecipesProcedure {
 								? _getSlots8.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.GLASS_PASTE.get()) {
 					PlasticProductinMod.queueServerWork(10, () -> {
 						if (entity instanceof Player _player && _player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu && getAmountInGUISlot(entity, 0) > 0) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_BOTTLE.get()).copy();
-							if (_menu.getSlots().get(2).safeInsert(_setstack).isEmpty())
+							if (_menu.getSlots().get(2).safeInsert(new ItemStack(PlasticProductinModItems.GLASS_BOTTLE.get())).isEmpty())
 								_menu.getSlots().get(0).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}

@@ -32,7 +32,7 @@ public class HyperfurnacerecipesProcedure {
 					// The output goes to this menu while it stays open, else to the player.
 					PlasticProductinMod.queueServerWork(30, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.LIQUID_PLASTIC.get()).copy();
+							ItemStack _setstack = new ItemStack(PlasticProductinModItems.LIQUID_PLASTIC.get());
 							// Slot 2 grows by one when it can hold the product, for example 0 becomes
 							// 1; else the player gets it.
 							if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)
@@ -50,7 +50,7 @@ public class HyperfurnacerecipesProcedure {
 					}
 					PlasticProductinMod.queueServerWork(30, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_PASTE.get()).copy();
+							ItemStack _setstack = new ItemStack(PlasticProductinModItems.GLASS_PASTE.get());
 							if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)
 								_setstack = _menu.getSlots().get(2).safeInsert(_setstack);
 							_player.getInventory().placeItemBackInInventory(_setstack);

@@ -28,7 +28,7 @@ public class MixerProceProcedure {
 				AbstractContainerMenu _open = ((Player) entity).containerMenu;
 				PlasticProductinMod.queueServerWork(20, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(PlasticProductinModItems.MIX_FOR_GLASS.get()).copy();
+						ItemStack _setstack = new ItemStack(PlasticProductinModItems.MIX_FOR_GLASS.get());
 						if (_player.containerMenu == _open && _open instanceof PlasticProductinModMenus.MenuAccessor _menu)
 							_setstack = _menu.getSlots().get(3).safeInsert(_setstack);
 						_player.getInventory().placeItemBackInInventory(_setstack);
