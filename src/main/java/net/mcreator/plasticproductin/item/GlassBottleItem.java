@@ -16,8 +16,8 @@ public class GlassBottleItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("plastic_productin_:glass_bottle_repair_items")));
 
 	public GlassBottleItem(Item.Properties properties) {
-		// Damage 9 plus the material bonus of 0. An attack speed of -0 leaves the player's base
+		// Damage 9 plus the material bonus of 0. An attack speed of 0 leaves the player's base
 		// speed unchanged.
-		super(properties.sword(TOOL_MATERIAL, 9f, -0f));
+		super(properties.sword(TOOL_MATERIAL, 9f, 0f));
 	}
 }
