@@ -14,7 +14,7 @@ import net.mcreator.plasticproductin.item.LiquidPlasticItem;
 import net.mcreator.plasticproductin.item.MixForGlassItem;
 import net.mcreator.plasticproductin.item.MolderItem;
 import net.mcreator.plasticproductin.item.PlasticBladeItem;
-import net.mcreator.plasticproductin.item.PlasticGraINSItem;
+import net.mcreator.plasticproductin.item.PlasticGranulesItem;
 import net.mcreator.plasticproductin.item.PlasticStringItem;
 import net.mcreator.plasticproductin.item.PlasticSwordItem;
 import net.mcreator.plasticproductin.item.PolimerItem;
@@ -52,7 +52,7 @@ public class PlasticProductinModItems {
 	public static final DeferredItem<Item> HEATER = block(PlasticProductinModBlocks.HEATER);
 	public static final DeferredItem<Item> POLIMERIZATOR = block(PlasticProductinModBlocks.POLIMERIZATOR);
 	public static final DeferredItem<Item> POLIMER = register("polimer", PolimerItem::new);
-	public static final DeferredItem<Item> PLASTIC_GRA_INS = register("plastic_gra_ins", PlasticGraINSItem::new);
+	public static final DeferredItem<Item> PLASTIC_GRANULES = register("plastic_gra_ins", PlasticGranulesItem::new);
 	public static final DeferredItem<Item> HYPER_FURNACE = block(PlasticProductinModBlocks.HYPER_FURNACE);
 	public static final DeferredItem<Item> PLASTIC_CREATOR = block(PlasticProductinModBlocks.PLASTIC_CREATOR);
 	public static final DeferredItem<Item> PLASTIC_COLLECTOR = block(PlasticProductinModBlocks.PLASTIC_COLLECTOR);

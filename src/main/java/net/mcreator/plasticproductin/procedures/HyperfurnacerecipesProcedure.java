@@ -21,7 +21,7 @@ public class HyperfurnacerecipesProcedure {
 				// Slot 0 picks the product: plastic granules make liquid plastic, and mix for
 				// glass makes glass paste.
 				if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _getSlots1
-						? _getSlots1.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.PLASTIC_GRA_INS.get()) {
+						? _getSlots1.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == PlasticProductinModItems.PLASTIC_GRANULES.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof PlasticProductinModMenus.MenuAccessor _menu) {
 						// Both inputs are taken at once, before the 30-tick delay. A repeat
 						// trigger meanwhile sees the reduced counts.
