@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5-10: each machine run from its screen through the launcher. ~ stands for the mod's
+ * Each machine run from its screen through the launcher. ~ stands for the mod's
  * namespace.
  */
 class MachinesTest {

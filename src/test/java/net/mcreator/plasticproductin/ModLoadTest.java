@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1-4 through the launcher, which loads the mod as the game does.
+ * Loading, tabs, items and blocks through the launcher, which loads the mod as the game does.
  */
 class ModLoadTest {
 	private static final Main game = new Main();
